@@ -1,0 +1,4 @@
+package com.fenveza.serilumsextrabundle.util;
+
+public class Placeholder {
+}
